@@ -1,8 +1,9 @@
 package cn.beltarex.mybatis.gen.model.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -18,9 +19,6 @@ public class CfEncryptTest {
         encrypt.addCfEncryptColumn(b);
         CfEncryptColumn c = new CfEncryptColumn();
         encrypt.getCfEncryptColumn().add(c);
-        assertEquals(3, encrypt.getCfEncryptColumn().size());
-        assertSame(a, encrypt.getCfEncryptColumn().get(0));
-        assertSame(b, encrypt.getCfEncryptColumn().get(1));
-        assertSame(c, encrypt.getCfEncryptColumn().get(2));
+        assertEquals(Arrays.asList(a, b, c), encrypt.getCfEncryptColumn());
     }
 }
